@@ -1,0 +1,54 @@
+package com.calberen.sciencequiz;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import com.google.android.gms.ads.AdView;
+
+public class MS extends Activity {
+	final Context context = this;
+	public void returnToMain() {
+		Intent intent = new Intent(context, MainActivity.class);
+		startActivity(intent);
+	}
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		// Both activity_main43 and activity_main43a must define adView, since the lookup below
+		// runs after either branch.
+		if (Build.VERSION.SDK_INT >= 21) {
+		setContentView(R.layout.activity_main43);
+		}else{
+		setContentView(R.layout.activity_main43a);}
+		
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+		mAdView.a(new com.google.android.gms.ads.f()
+		.c("android_studio:ad_template").a());
+		}
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.main44, menu);
+		return true;
+	}
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		// Handle item selection
+		switch (item.getItemId()) {
+		// Matches only if menu main44 defines action_settingsA. Returning true marks the item as
+		// handled.
+		case R.id.action_settingsA:
+			returnToMain();
+			return true;
+		default:
+			return super.onOptionsItemSelected(item);
+		}
+	}
+
+}

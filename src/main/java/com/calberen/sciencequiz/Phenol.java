@@ -1,0 +1,50 @@
+package com.calberen.sciencequiz;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Topic screen whose options menu only leads back to the main menu.
+ */
+public class Phenol extends Activity {
+    final Context context = this;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main40);
+        // The lookup works only after setContentView, and activity_main40 must define adView, or
+        // the next line throws.
+        AdView adView = (AdView) this.findViewById(R.id.adView);
+        adView.a(new com.google.android.gms.ads.f().c("android_studio:ad_template").a());
+
+    }
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.main41, menu);
+        return true;
+    }
+    public void openMainMenu()
+    {
+        Intent intent3 = new Intent(context, MainActivity.class);
+        startActivity(intent3);}
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle item selection
+        switch (item.getItemId()) {
+
+            // Only action_settingsA is handled. Anything else goes to the superclass.
+            case R.id.action_settingsA:
+                openMainMenu();
+                return true;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+    }
+}
