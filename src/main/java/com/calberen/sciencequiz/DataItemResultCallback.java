@@ -29,7 +29,7 @@ class DataItemResultCallback implements com.google.android.gms.common.api.y {
             // case is rebuilt as a QuestionItem and waits in pendingQuestions.
             if (!activity.quizBusy && map.c("question_index") == 0) {
                 com.google.android.gms.wearable.z.a.a(activity.googleApiClient, putDataMapRequest.b());
-                activity.sendMessageToWatch(true);
+                activity.setButtonsEnabled(true);
             } else {
                 activity.pendingQuestions.add(new QuestionItem(map.d("question"),
                         map.c("question_index"),

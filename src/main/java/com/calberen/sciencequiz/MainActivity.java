@@ -89,7 +89,7 @@ public class MainActivity extends Activity implements
     runOnUiThread(new ProcessDataEventsRunnable(this, events));
     }
 
-  private void deleteAllDataItems(DataItemBuffer dataItems) {
+  void deleteAllDataItems(DataItemBuffer dataItems) {
     // When this check fails, nothing is removed and only an error is logged.
     if (googleApiClient.d()) {
       for (DataItem dataItem : dataItems) {
@@ -110,7 +110,7 @@ public class MainActivity extends Activity implements
     if (event.a().equals("/reset_quiz")) {
       // This check is a separate if, outside the chain below. "/reset_quiz" matches none of the
       // other paths, so exactly one task is posted for it.
-      runOnUiThread(new WearResetQuizTask(this));
+      runOnUiThread(new ResetQuizRunnable(this));
     }
 
 
@@ -199,7 +199,7 @@ public class MainActivity extends Activity implements
   }
 
 
-  private void deleteDataItems(List<Uri> dataItems) {
+  void deleteDataItems(List<Uri> dataItems) {
     if (googleApiClient.d()) {
       for (Uri uri : dataItems) {
         z.a.b(googleApiClient, uri)
@@ -214,7 +214,7 @@ public class MainActivity extends Activity implements
    * The argument means "busy", not "enabled". True marks the quiz busy and disables every quiz
    * button; false frees them.
    */
-  private void setButtonsEnabled(boolean enabled) {
+  void setButtonsEnabled(boolean enabled) {
     quizBusy = enabled;
     readFileButton1.setEnabled(!quizBusy);
     readFileButton2.setEnabled(!quizBusy);

@@ -33,13 +33,13 @@ label0:
             dataMap = com.google.android.gms.wearable.p.a(event.b()).b();
             wasAnswered = dataMap.b("question_was_answered");
             wasDeleted = dataMap.b("question_was_deleted");
-            // Answered is tested first, so an event with both flags only calls markAnswer. Each
+            // Answered is tested first, so an event with both flags only calls markAnswered. Each
             // handled event sends exactly one next question; events with neither flag send
             // nothing.
             if (wasAnswered) {
                 int questionIndex = dataMap.c("question_index");
                 boolean answerCorrect = dataMap.b("chosen_answer_correct");
-                activity.markAnswer(questionIndex, answerCorrect);
+                activity.markAnswered(questionIndex, answerCorrect);
                 activity.sendNextQuestion();
             } else
             if (wasDeleted) {

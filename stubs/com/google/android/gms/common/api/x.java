@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Google Play services (not the real library): a call's result.
+ */
+package com.google.android.gms.common.api;
+
+public interface x {
+    /** The status of the call. */
+    Status a();
+}

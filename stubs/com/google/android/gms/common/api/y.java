@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Google Play services (not the real library): the callback that takes a result.
+ */
+package com.google.android.gms.common.api;
+
+public interface y {
+    void a(x result);
+}

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for Google Play services (not the real library): messages between the nodes of the
+ * shared data layer.
+ */
+package com.google.android.gms.wearable;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Status;
+
+public final class MessageApi {
+    MessageApi() {
+    }
+
+    public interface MessageListener {
+        void a(MessageEvent event);
+    }
+
+    /** Adds a listener for the messages sent to this client's node. */
+    public void a(GoogleApiClient client, MessageListener listener) {
+        client.layer().addMessageListener(client, listener);
+    }
+
+    /** Removes the listener. */
+    public void b(GoogleApiClient client, MessageListener listener) {
+        client.layer().removeMessageListener(client, listener);
+    }
+
+    /** Sends a message to the node with that id; the result fails where no such node is connected. */
+    public PendingResult a(GoogleApiClient client, String nodeId, String path, byte[] data) {
+        boolean sent = client.layer().send(nodeId, path, data);
+        return new PendingResult(new i(sent ? Status.SUCCESS : Status.FAILURE));
+    }
+}
