@@ -91,8 +91,7 @@ public class Solubility extends Activity {
     }
     /**
      * This method only installs a listener on buttonds, so the fields are cleared by later clicks
-     * on that button, not during this call. The captured locals must stay effectively final for
-     * the anonymous class.
+     * on that button, not during this call.
      */
     public void solclear (View view) {
         EditText etA = (EditText) findViewById(R.id.editTextAS);
@@ -100,14 +99,6 @@ public class Solubility extends Activity {
         EditText etKSP = (EditText) findViewById(R.id.editTextKSP);
         TextView etResult = (TextView) findViewById(R.id.resultsol);
         Button bdsol35 = (Button) findViewById(R.id.buttonds);
-        bdsol35.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                etA.setText("");
-                etB.setText("");
-                etKSP.setText("");
-                etResult.setText("");
-            }
-        });
+        bdsol35.setOnClickListener(new SolubilityClearListener(this, etA, etB, etKSP, etResult));
     }
 }

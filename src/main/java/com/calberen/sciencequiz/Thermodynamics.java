@@ -188,12 +188,7 @@ public class Thermodynamics extends Activity {
                 "\n" +
                 "This assistant could be applied to other energy calculations too, but be familiar with these alternative ways of representing the data.  If you wanted to work with standard energies of formation, you could apply the formula: energy = Σ energy of formation of products - Σ energy of formation of reactants and using the numeral 1 if a stoichiometry of one is used etc. and put the products in the first series of input fields (REACTANTS).");
         Button dialogButton = (Button) dialog.findViewById(R.id.dialogButtonOK);
-        dialogButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                dialog.dismiss();
-            }
-        });
+        dialogButton.setOnClickListener(new ThermodynamicsDismissListener(this, dialog));
         dialog.show();
     } //shows the energy calculation guide from the menu
     @Override
