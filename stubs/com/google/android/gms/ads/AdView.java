@@ -17,7 +17,7 @@ public class AdView extends TextView {
 
     /** Shows the placeholder banner. */
     public void a(AdRequest request) {
-        setBackgroundColor(Color.rgb(0x42, 0x42, 0x42));
+        setBackgroundColor(Color.rgb(0x15, 0x65, 0xC0));
         setTextColor(Color.WHITE);
         setGravity(Gravity.CENTER);
         setText("Ad");
