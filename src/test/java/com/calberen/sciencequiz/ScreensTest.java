@@ -55,9 +55,10 @@ public class ScreensTest {
 
     @SuppressWarnings("unchecked")
     @Test
-    public void eachHubOpensItsTopicsAndReturnsToTheQuiz() {
+    public void eachHubOpensWithItsBannerAndOpensItsTopicsAndTheQuiz() {
         for (Object[] hub : HUBS) {
             Activity activity = Robolectric.buildActivity((Class<? extends Activity>) hub[0]).setup().get();
+            assertEquals("Ad", ((TextView) activity.findViewById(R.id.adView)).getText().toString());
             for (int i = 1; i < hub.length; i += 2) {
                 assertEquals(((Class<?>) hub[i + 1]).getName(), choose(activity, (Integer) hub[i]));
             }
