@@ -22,12 +22,12 @@ public final class DataApi {
 
     /** Adds a listener that hears of every item put or deleted while the client is connected. */
     public void a(GoogleApiClient client, DataListener listener) {
-        client.layer().addDataListener(client, listener);
+        client.layer().dataListeners(client).add(listener);
     }
 
     /** Removes the listener. */
     public void b(GoogleApiClient client, DataListener listener) {
-        client.layer().removeDataListener(client, listener);
+        client.layer().dataListeners(client).remove(listener);
     }
 
     /** Puts an item; its result is a g with the stored item. */

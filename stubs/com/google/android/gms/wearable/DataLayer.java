@@ -34,7 +34,7 @@ public final class DataLayer {
 
     /** The data layer of the app process that the context belongs to. */
     public static synchronized DataLayer of(Context context) {
-        Context process = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Context process = context.getApplicationContext();
         DataLayer layer = layers.get(process);
         if (layer == null) {
             layer = new DataLayer();
@@ -53,29 +53,14 @@ public final class DataLayer {
         messageListeners.remove(client);
     }
 
-    void addDataListener(GoogleApiClient client, DataApi.DataListener listener) {
-        listenersOf(dataListeners, client).add(listener);
+    /** The data listeners added through the client. */
+    List<DataApi.DataListener> dataListeners(GoogleApiClient client) {
+        return dataListeners.computeIfAbsent(client, key -> new ArrayList<>());
     }
 
-    void removeDataListener(GoogleApiClient client, DataApi.DataListener listener) {
-        listenersOf(dataListeners, client).remove(listener);
-    }
-
-    void addMessageListener(GoogleApiClient client, MessageApi.MessageListener listener) {
-        listenersOf(messageListeners, client).add(listener);
-    }
-
-    void removeMessageListener(GoogleApiClient client, MessageApi.MessageListener listener) {
-        listenersOf(messageListeners, client).remove(listener);
-    }
-
-    private static <T> List<T> listenersOf(Map<GoogleApiClient, List<T>> listeners, GoogleApiClient client) {
-        List<T> list = listeners.get(client);
-        if (list == null) {
-            list = new ArrayList<>();
-            listeners.put(client, list);
-        }
-        return list;
+    /** The message listeners added through the client. */
+    List<MessageApi.MessageListener> messageListeners(GoogleApiClient client) {
+        return messageListeners.computeIfAbsent(client, key -> new ArrayList<>());
     }
 
     /** Stores the request's data under its path, named for the putting node. */
@@ -101,7 +86,7 @@ public final class DataLayer {
             @Override
             public void run() {
                 for (GoogleApiClient client : new ArrayList<>(connected)) {
-                    for (DataApi.DataListener listener : new ArrayList<>(listenersOf(dataListeners, client))) {
+                    for (DataApi.DataListener listener : new ArrayList<>(dataListeners(client))) {
                         listener.a(new DataEventBuffer(Collections.singletonList(event)));
                     }
                 }
@@ -117,7 +102,7 @@ public final class DataLayer {
                 PendingResult.post(new Runnable() {
                     @Override
                     public void run() {
-                        for (MessageApi.MessageListener listener : new ArrayList<>(listenersOf(messageListeners, client))) {
+                        for (MessageApi.MessageListener listener : new ArrayList<>(messageListeners(client))) {
                             listener.a(new MessageEvent(path, data));
                         }
                     }

@@ -18,12 +18,12 @@ public final class MessageApi {
 
     /** Adds a listener for the messages sent to this client's node. */
     public void a(GoogleApiClient client, MessageListener listener) {
-        client.layer().addMessageListener(client, listener);
+        client.layer().messageListeners(client).add(listener);
     }
 
     /** Removes the listener. */
     public void b(GoogleApiClient client, MessageListener listener) {
-        client.layer().removeMessageListener(client, listener);
+        client.layer().messageListeners(client).remove(listener);
     }
 
     /** Sends a message to the node with that id; the result fails where no such node is connected. */
