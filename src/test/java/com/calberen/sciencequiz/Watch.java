@@ -95,17 +95,24 @@ class Watch implements GoogleApiClient.ConnectionCallbacks, DataApi.DataListener
 
     /** Answers the question, rightly or wrongly. */
     void answer(int index, boolean correct) {
-        com.google.android.gms.wearable.y request = com.google.android.gms.wearable.y.a(p.a(items.get("/question/" + index)));
+        com.google.android.gms.wearable.y request = copy(index);
         request.a().a("question_was_answered", true);
         request.a().a("chosen_answer_correct", correct);
-        z.a.a(client, request.b());
-        idle();
+        put(request);
     }
 
     /** Skips the question, as the watch does when its user swipes it away. */
     void skip(int index) {
-        com.google.android.gms.wearable.y request = com.google.android.gms.wearable.y.a(p.a(items.get("/question/" + index)));
+        com.google.android.gms.wearable.y request = copy(index);
         request.a().a("question_was_deleted", true);
+        put(request);
+    }
+
+    private com.google.android.gms.wearable.y copy(int index) {
+        return com.google.android.gms.wearable.y.a(p.a(items.get("/question/" + index)));
+    }
+
+    private void put(com.google.android.gms.wearable.y request) {
         z.a.a(client, request.b());
         idle();
     }
