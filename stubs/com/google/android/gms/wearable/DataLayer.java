@@ -72,13 +72,12 @@ public final class DataLayer {
         return item;
     }
 
-    /** Removes the item at the Uri's path; the removed item, or null where there was none. */
-    l delete(Uri uri) {
+    /** Removes the item at the Uri's path, if there is one. */
+    void delete(Uri uri) {
         l item = items.remove(uri.getPath());
         if (item != null) {
             tellDataListeners(new j(item, j.TYPE_DELETED));
         }
-        return item;
     }
 
     private void tellDataListeners(final j event) {
