@@ -168,9 +168,9 @@ public class AcidsAlkalis1 extends Activity {
         }}
 
 /**
- * Wires the clear button instead of acting directly. Every field and result of the four
- * calculators goes to AcidsAlkalisClearListener on buttonpfB1. setOnClickListener replaces any
- * earlier listener, so repeated calls don't stack.
+ * Wires the clear button and runs it once, so this click clears too. Every field and result of
+ * the four calculators goes to AcidsAlkalisClearListener on buttonpfB1. setOnClickListener
+ * replaces any earlier listener, so repeated calls don't stack.
  */
 public void bufclear(View v) {
     TextView resultph=(TextView)findViewById(R.id.resultph);
@@ -201,6 +201,7 @@ public void bufclear(View v) {
             editTextBuf2, editTextBuf3, editTextBuf4, editTextBuf5,
             editTextBuf6, resultbufB, editTextBuf1B,
             editTextBuf2B, editTextBuf3B,editTextBuf4B, editTextBuf5B));
+    buttonclear.callOnClick();
 }
 
 @Override

@@ -52,10 +52,11 @@ public class Electrochemistry extends Activity {
     EditText z = (EditText) findViewById(R.id.editTextfar);
     EditText c = (EditText) findViewById(R.id.editTextchar);
     EditText m = (EditText) findViewById(R.id.editTextfmass);
-	// setOnClickListener replaces the button's current click handler, so later clicks go to
-	// ElectrochemistryClearListener with these six views.
+	// setOnClickListener replaces the button's current click handler, so this click (run at once)
+	// and later clicks go to ElectrochemistryClearListener with these six views.
 	Button clear = (Button)findViewById(R.id.button1kc);
 	clear.setOnClickListener(new ElectrochemistryClearListener(this, result, a, t, z, c, m));
+	clear.callOnClick();
 }
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

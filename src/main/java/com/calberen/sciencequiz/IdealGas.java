@@ -75,6 +75,7 @@ public class IdealGas extends Activity {
 	// Argument order must match IdealGasClearListener's constructor: the six inputs first, then
 	// the two result views.
 	clear.setOnClickListener(new IdealGasClearListener(this, P, V, K, M, P1, K1, resultI, resultI1));
+	clear.callOnClick();
 	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

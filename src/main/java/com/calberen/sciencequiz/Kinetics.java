@@ -57,6 +57,7 @@ public class Kinetics extends Activity {
 	// Replaces the button's current click handler. Argument order must match
 	// KineticsClearListener's constructor.
 	clear.setOnClickListener(new KineticsClearListener(this, result, t1, k1, t2, k2));
+	clear.callOnClick();
 }
 
 	@Override

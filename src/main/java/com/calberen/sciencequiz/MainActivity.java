@@ -369,8 +369,8 @@ public class MainActivity extends Activity implements
       choiceCInput.getText().toString(),
       choiceDInput.getText().toString(),
     };
-    // One of the four radio buttons must be checked. With none checked the id is -1, get returns
-    // null, and unboxing that null throws.
+    // One of the four radio buttons must be checked; the layout starts with choice A checked. With
+    // none checked the id is -1, get returns null, and unboxing that null throws.
     int correctAnswer = choiceIndexMap.get(choicesRadioGroup.getCheckedRadioButtonId());
     // Post-increment, so the first question added after a clear gets index 0.
     queueQuestion(new QuestionItem(question, questionCount++, answers, correctAnswer));

@@ -100,8 +100,9 @@ public class Molarity extends Activity {
         EditText E = (EditText) findViewById(R.id.editTextB3);
 
         Button c = (Button) findViewById(R.id.button1j);
-        // This method only attaches a listener; the form is cleared when that button is clicked.
+        // This press clears the form through the listener, which also takes every later press.
         c.setOnClickListener(new MolarityClearListener(this, result, A, B, C, D, E));
+        c.callOnClick();
 
     }
 

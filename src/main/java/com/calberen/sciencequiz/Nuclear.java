@@ -212,8 +212,8 @@ public class Nuclear extends Activity {
     public void nukclear(View view)
             //Called when the NUC Clear button is clicked
     {
-        // Nothing is cleared here. This attaches a NuclearClearListener to button1ha2, and the
-        // listener does the clearing on a later click of that button.
+        // This attaches a NuclearClearListener to button1ha2 and runs it, so this click and every
+        // later click of that button clear the fields.
         TextView testA2 = (TextView) findViewById(R.id.resultnuc);
         TextView testA3 = (TextView) findViewById(R.id.resultnuc1);
         EditText a01 = (EditText) findViewById(R.id.editTextA);
@@ -239,6 +239,7 @@ public class Nuclear extends Activity {
 Button cleara = (Button) findViewById(R.id.button1ha2);
        NuclearClearListener clearListener= new NuclearClearListener(this,a01,a1,a2,a3,a4,a5,a6,a7,a8,a11,a12, a21,a31,a41,a51,a61,a71,a81,testA2, testA3);
 cleara.setOnClickListener(clearListener);
+cleara.callOnClick();
     }
 
 

@@ -90,8 +90,8 @@ public class Solubility extends Activity {
         return super.onOptionsItemSelected(item);
     }
     /**
-     * This method only installs a listener on buttonds, so the fields are cleared by later clicks
-     * on that button, not during this call.
+     * This method installs a listener on buttonds and runs it, so the fields are cleared by this
+     * click and by later clicks on that button.
      */
     public void solclear (View view) {
         EditText etA = (EditText) findViewById(R.id.editTextAS);
@@ -100,5 +100,6 @@ public class Solubility extends Activity {
         TextView etResult = (TextView) findViewById(R.id.resultsol);
         Button bdsol35 = (Button) findViewById(R.id.buttonds);
         bdsol35.setOnClickListener(new SolubilityClearListener(this, etA, etB, etKSP, etResult));
+        bdsol35.callOnClick();
     }
 }

@@ -170,6 +170,7 @@ public class Thermodynamics extends Activity {
                 }
             }
         });
+        bEN2.callOnClick();
     }
     /**
      * Builds a new Dialog on each call. customdeca must contain test_d_K and dialogButtonOK, or

@@ -113,7 +113,6 @@ public class CalculatorsTest {
         assertEquals(record + record, new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
 
         press(screen, "Clear");
-        press(screen, "Clear");
         assertEquals("", text(screen, R.id.result));
         assertEquals("", text(screen, R.id.editTextB3));
     }
@@ -133,7 +132,6 @@ public class CalculatorsTest {
         assertEquals(-1.5009e10, number(screen, R.id.resultnuc), 1e6);
         assertEquals(-2.4924e-14, number(screen, R.id.resultnuc1), 1e-17);
 
-        press(screen, "Clear");
         press(screen, "Clear");
         assertEquals("", text(screen, R.id.resultnuc1));
         assertEquals("", text(screen, R.id.editTextsl));
@@ -163,8 +161,6 @@ public class CalculatorsTest {
 
         type(screen, R.id.editTextEn11, "10", R.id.editTextEn19, "5.5");
         press(screen, "Energy change (again)");
-        assertEquals("Energy: 300KJ", text(screen, R.id.resultEN));
-        press(screen, "Energy change (again)");
         assertEquals("Energy: 315.5KJ", text(screen, R.id.resultEN));
 
         Dialog guide = openGuide(screen, R.id.action_settingsE);
@@ -186,7 +182,6 @@ public class CalculatorsTest {
         assertEquals("Ans (L): 22.4", text(screen, R.id.resultI1));
 
         press(screen, "Clear");
-        press(screen, "Clear");
         assertEquals("", text(screen, R.id.resultI));
         assertEquals("", text(screen, R.id.editTextK1));
     }
@@ -201,7 +196,6 @@ public class CalculatorsTest {
         press(screen, "Activation energy");
         assertEquals("Approx. activation energy: 53.604KJ/mol", text(screen, R.id.resultact));
 
-        press(screen, "Clear");
         press(screen, "Clear");
         assertEquals("", text(screen, R.id.resultact));
         assertEquals("", text(screen, R.id.editTextkk2));
@@ -218,7 +212,6 @@ public class CalculatorsTest {
         press(screen, "Mass deposited");
         assertEquals("Mass (g): 0.635", text(screen, R.id.resultfa));
 
-        press(screen, "Clear");
         press(screen, "Clear");
         assertEquals("", text(screen, R.id.resultfa));
         assertEquals("", text(screen, R.id.editTextfmass));
@@ -274,7 +267,6 @@ public class CalculatorsTest {
         assertEquals("Please input the correct data", text(screen, R.id.resultphkb));
 
         press(screen, "Clear");
-        press(screen, "Clear");
         assertEquals("", text(screen, R.id.resultphkb));
         assertEquals("", text(screen, R.id.editTextm));
         assertEquals("", text(screen, R.id.editTextbuf5B));
@@ -291,7 +283,6 @@ public class CalculatorsTest {
         assertTrue(text(screen, R.id.resultsol).endsWith(" mol/L"));
         assertEquals(1e-4, number(screen, R.id.resultsol), 1e-12);
 
-        press(screen, "Clear");
         press(screen, "Clear");
         assertEquals("", text(screen, R.id.resultsol));
         assertEquals("", text(screen, R.id.editTextKSP));

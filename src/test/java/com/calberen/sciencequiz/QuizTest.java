@@ -77,7 +77,9 @@ public class QuizTest {
         ((TextView) activity.findViewById(R.id.choice_b_text)).setText("b");
         ((TextView) activity.findViewById(R.id.choice_c_text)).setText("c");
         ((TextView) activity.findViewById(R.id.choice_d_text)).setText("d");
-        activity.findViewById(checked).performClick();
+        if (checked != 0) {
+            activity.findViewById(checked).performClick();
+        }
         click(R.id.add_question);
     }
 
@@ -92,12 +94,12 @@ public class QuizTest {
 
     @Test
     public void addedQuestionsGoToTheWatchOneAtATime() throws Exception {
+        addQuestion("Symbol of iron?", 0);
         addQuestion("Symbol of sodium?", R.id.choice_c_radio);
-        addQuestion("Symbol of iron?", R.id.choice_a_radio);
 
         assertEquals("[0]", watch.shown.toString());
-        assertEquals("Symbol of sodium?", watch.question(0).d("question"));
-        assertEquals(2, watch.question(0).c("correct_answer_index"));
+        assertEquals("Symbol of iron?", watch.question(0).d("question"));
+        assertEquals(0, watch.question(0).c("correct_answer_index"));
         assertEquals("[a, b, c, d]", java.util.Arrays.toString(watch.question(0).e("answers")));
         assertEquals(1, activity.pendingQuestions.size());
         assertEquals(2, questions().getChildCount());
@@ -105,6 +107,8 @@ public class QuizTest {
         assertEquals("", ((TextView) activity.findViewById(R.id.question_text)).getText().toString());
         assertEquals("", ((TextView) activity.findViewById(R.id.choice_d_text)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.quiz_buttons).getVisibility());
+        watch.answer(0, true);
+        assertEquals(2, watch.question(1).c("correct_answer_index"));
     }
 
     @Test
