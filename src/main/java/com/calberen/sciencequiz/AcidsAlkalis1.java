@@ -111,24 +111,25 @@ public class AcidsAlkalis1 extends Activity {
     try{
         double numm=Double.parseDouble(String.valueOf(editTextM.getText()));
         double numka=Double.parseDouble(String.valueOf(editTextKa.getText()));
-        // Ha = sqrt(Ka * M): M 0.01 and Ka 0.01 give 0.01, so pH 2.
+        // Ha = sqrt(Ka * M): M 1 and Ka 0.0001 give 0.01, so pH 2.
         double Ha=numka*numm;
         Ha=Math.sqrt(Ha);
         double phHa=(-Math.log10(Ha));
         DecimalFormat step1a = new DecimalFormat("0.##");
         DecimalFormat step1b = new DecimalFormat("0.##");
         DecimalFormat step1c = new DecimalFormat("0.##");
-        // The direct result is shown only when Ha is at least 5% of M. A NaN Ha, from a negative
-        // product, fails both tests and leaves the text unchanged.
-        if(Ha>=0.05*numm){
+        // The direct result is shown only when Ha is under 5% of M, where M - x = M holds. A NaN Ha,
+        // from a negative product, fails both tests and leaves the text unchanged.
+        if(Ha<0.05*numm){
             resultph.setText("pH (approx.): "+step1a.format(phHa));
-        }else if(Ha<0.05*numm){
-            // Roots of x² + Ka·x − Ka·M = 0. For positive inputs Ha2 is negative, so phHa2 is NaN.
+        }else if(Ha>=0.05*numm){
+            // Roots of x² + Ka·x − Ka·M = 0. For positive inputs Ha2 is negative, so phHa2 is NaN
+            // and only phHa1 is shown.
             double Ha1=(((-numka)+Math.sqrt(Math.pow(numka,2)+4*(numm*numka)))/2);
             double Ha2=(((-numka)-Math.sqrt(Math.pow(numka,2)+4*(numm*numka)))/2);
             double phHa1=(-Math.log10(Ha1));
             double phHa2=(-Math.log10(Ha2));
-            resultph.setText("The (M - x = M) approximation cannot be ignored and requires the quadratic formula, so pH (approx.) =  "+step1b.format(phHa1)+" or "+step1c.format(phHa2)+"!");}
+            resultph.setText("The (M - x = M) approximation cannot be ignored and requires the quadratic formula, so pH (approx.) =  "+step1b.format(phHa1)+"!");}
     } catch (NumberFormatException ex){
         Toast.makeText(this, "Please add a number", Toast.LENGTH_SHORT).show();
     }

@@ -73,18 +73,19 @@ class MolaritySaveListener implements View.OnClickListener {
                 file.createNewFile();
             }
             // Append mode keeps earlier records. The file is never truncated here.
-            FileOutputStream f = new FileOutputStream(file, true);
-            OutputStreamWriter out = new OutputStreamWriter(f);
-            out.append(data);
+            try (FileOutputStream f = new FileOutputStream(file, true);
+                 OutputStreamWriter out = new OutputStreamWriter(f)) {
+                out.append(data);
 
-            out.flush();
-            out.close();
-            // Shown only after the write and close succeed. An IOException only prints a stack
-            // trace, with no message to the user.
+                out.flush();
+            }
+            // Shown only after the write and close succeed. An IOException prints a stack trace
+            // and tells the user the data was not saved.
             Toast.makeText(activity, "Data added", Toast.LENGTH_SHORT).show();
 
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(activity, "Data not saved", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -246,12 +246,13 @@ public class CalculatorsTest {
     @Test
     public void weakAcidAndSaltPhAndClear() {
         AcidsAlkalis1 screen = open(AcidsAlkalis1.class);
-        type(screen, R.id.editTextm, "0.01", R.id.editTextka, "0.01");
-        press(screen, "Weak acid pH");
-        assertEquals("pH (approx.): 2", text(screen, R.id.resultph));
         type(screen, R.id.editTextm, "1", R.id.editTextka, "0.0001");
         press(screen, "Weak acid pH");
-        assertTrue(text(screen, R.id.resultph).startsWith("The (M - x = M) approximation cannot be ignored"));
+        assertEquals("pH (approx.): 2", text(screen, R.id.resultph));
+        type(screen, R.id.editTextm, "0.01", R.id.editTextka, "0.01");
+        press(screen, "Weak acid pH");
+        assertEquals("The (M - x = M) approximation cannot be ignored and requires the quadratic formula,"
+            + " so pH (approx.) =  2.21!", text(screen, R.id.resultph));
 
         type(screen, R.id.editTextkb1, "0.00001", R.id.editTextkb2, "0", R.id.editTextkb3, "0.1");
         press(screen, "Salt pH");
