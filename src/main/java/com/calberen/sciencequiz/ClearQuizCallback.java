@@ -2,35 +2,39 @@ package com.calberen.sciencequiz;
 
 import android.util.Log;
 
-import java.util.ArrayList;
-import java.util.Iterator;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.wearable.DataItem;
+import com.google.android.gms.wearable.DataItemBuffer;
 
-class ClearQuizCallback implements com.google.android.gms.common.api.y {
+import java.util.ArrayList;
+
+class ClearQuizCallback implements ResultCallback {
     final MainActivity activity;
 
     /**
-     * Collects every item's b() into a list before asking MainActivity to delete them; k_() in
+     * Collects every item's Uri into a list before asking MainActivity to delete them; release() in
      * finally runs on every path, including exceptions.
      */
-    public void handleClearResult(com.google.android.gms.wearable.n dataItems) {
+    public void handleClearResult(DataItemBuffer dataItems) {
         try {
-            if (dataItems.a().e()) {
+            if (dataItems.getStatus().isSuccess()) {
                 ArrayList uris = new ArrayList();
-                // The add is in the update clause, so each item is read once and the loop body is
-                // empty.
-                for (Iterator iterator = dataItems.iterator(); iterator.hasNext(); uris.add(((com.google.android.gms.wearable.l)iterator.next()).b()));
+                for (DataItem dataItem : dataItems) {
+                    uris.add(dataItem.getUri());
+                }
                 activity.deleteDataItems(uris);
             } else
-            if (Log.isLoggable("ScienceQuiz", 3))
+            if (Log.isLoggable("ScienceQuiz", Log.DEBUG))
                 Log.d("ScienceQuiz", "Clear quiz: failed to get Data Items for deletion");
         }
         finally {
-            dataItems.k_();
+            dataItems.release();
         }
     }
 
-    public void a(com.google.android.gms.common.api.x result) {
-        handleClearResult((com.google.android.gms.wearable.n)result);
+    public void onResult(Result result) {
+        handleClearResult((DataItemBuffer)result);
     }
 
     ClearQuizCallback(MainActivity mainactivity) {

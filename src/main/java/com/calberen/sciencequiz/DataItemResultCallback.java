@@ -2,11 +2,19 @@ package com.calberen.sciencequiz;
 
 import android.util.Log;
 
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.wearable.DataApi;
+import com.google.android.gms.wearable.DataMap;
+import com.google.android.gms.wearable.DataMapItem;
+import com.google.android.gms.wearable.PutDataMapRequest;
+import com.google.android.gms.wearable.Wearable;
+
 /**
  * Takes a question data item result, clears its answered and deleted flags, then sends it at once
  * or queues it.
  */
-class DataItemResultCallback implements com.google.android.gms.common.api.y {
+class DataItemResultCallback implements ResultCallback {
     final MainActivity activity;
 
     DataItemResultCallback(MainActivity activity) {
@@ -14,30 +22,30 @@ class DataItemResultCallback implements com.google.android.gms.common.api.y {
     }
 
     @Override
-    public void a(com.google.android.gms.common.api.x result) {
-        handleDataItemResult((com.google.android.gms.wearable.g) result);
+    public void onResult(Result result) {
+        handleDataItemResult((DataApi.DataItemResult) result);
     }
 
-    public void handleDataItemResult(com.google.android.gms.wearable.g result) {
-        if (result.a().e()) {
-            com.google.android.gms.wearable.y putDataMapRequest = com.google.android.gms.wearable.y.a(com.google.android.gms.wearable.p.a(result.b()));
-            com.google.android.gms.wearable.o map = putDataMapRequest.a();
+    public void handleDataItemResult(DataApi.DataItemResult result) {
+        if (result.getStatus().isSuccess()) {
+            PutDataMapRequest putDataMapRequest = PutDataMapRequest.createFromDataMapItem(DataMapItem.fromDataItem(result.getDataItem()));
+            DataMap map = putDataMapRequest.getDataMap();
             // reset the answered and deleted flags
-            map.a("question_was_answered", false);
-            map.a("question_was_deleted", false);
+            map.putBoolean("question_was_answered", false);
+            map.putBoolean("question_was_deleted", false);
             // Only question 0 goes out immediately, and only when no quiz is busy. Every other
             // case is rebuilt as a QuestionItem and waits in pendingQuestions.
-            if (!activity.quizBusy && map.c("question_index") == 0) {
-                com.google.android.gms.wearable.z.a.a(activity.googleApiClient, putDataMapRequest.b());
+            if (!activity.quizBusy && map.getInt("question_index") == 0) {
+                Wearable.DataApi.putDataItem(activity.googleApiClient, putDataMapRequest.asPutDataRequest());
                 activity.setButtonsEnabled(true);
             } else {
-                activity.pendingQuestions.add(new QuestionItem(map.d("question"),
-                        map.c("question_index"),
-                        map.e("answers"),
-                        map.c("correct_answer_index")));
+                activity.pendingQuestions.add(new QuestionItem(map.getString("question"),
+                        map.getInt("question_index"),
+                        map.getStringArray("answers"),
+                        map.getInt("correct_answer_index")));
             }
         } else {
-            Log.e("ScienceQuiz", "Failed to reset data item " + result.b().b());
+            Log.e("ScienceQuiz", "Failed to reset data item " + result.getDataItem().getUri());
         }
     }
 }

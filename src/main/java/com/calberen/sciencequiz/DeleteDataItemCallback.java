@@ -3,23 +3,27 @@ package com.calberen.sciencequiz;
 import android.net.Uri;
 import android.util.Log;
 
-class DeleteDataItemCallback implements com.google.android.gms.common.api.y {
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.wearable.DataApi;
+
+class DeleteDataItemCallback implements ResultCallback {
     final MainActivity activity;
 
     /**
-     * Only logs; the result changes no state. Both outcomes are reported at Log.DEBUG (3), and
+     * Only logs; the result changes no state. Both outcomes are reported at Log.DEBUG, and
      * nothing is logged when that level is off for "ScienceQuiz".
      */
-    public void handleDeleteResult(com.google.android.gms.wearable.i result) {
-        if (Log.isLoggable("ScienceQuiz", 3))
-            if (result.a().e())
-                Log.d("ScienceQuiz", (new StringBuilder()).append("Successfully deleted data item ").append(uri).toString());
+    public void handleDeleteResult(DataApi.DeleteDataItemsResult result) {
+        if (Log.isLoggable("ScienceQuiz", Log.DEBUG))
+            if (result.getStatus().isSuccess())
+                Log.d("ScienceQuiz", "Successfully deleted data item " + uri);
             else
-                Log.d("ScienceQuiz", (new StringBuilder()).append("Failed to delete data item ").append(uri).toString());
+                Log.d("ScienceQuiz", "Failed to delete data item " + uri);
     }
 
-    public void a(com.google.android.gms.common.api.x result) {
-        handleDeleteResult((com.google.android.gms.wearable.i)result);
+    public void onResult(Result result) {
+        handleDeleteResult((DataApi.DeleteDataItemsResult)result);
     }
 
     /**

@@ -28,7 +28,7 @@ import com.google.android.gms.wearable.DataItemBuffer;
 import com.google.android.gms.wearable.DataMap;
 import com.google.android.gms.wearable.MessageApi;
 import com.google.android.gms.wearable.MessageEvent;
-import com.google.android.gms.wearable.z;
+import com.google.android.gms.wearable.Wearable;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -62,17 +62,17 @@ public class MainActivity extends Activity implements
 
   //Register the data and message listeners once connected to Google Play Services
     @Override
-    public void a( Bundle connectionHint) {
+    public void onConnected( Bundle connectionHint) {
         // These two registrations are undone by the matching calls at the start of onStop; keep
         // the pairs in step so this activity is not left registered after it stops.
-        z.a.a(googleApiClient, this);
-        z.c.a(googleApiClient, this);
+        Wearable.DataApi.addListener(googleApiClient, this);
+        Wearable.MessageApi.addListener(googleApiClient, this);
     }
     @Override
-    public void a(int cause) {
+    public void onConnectionSuspended(int cause) {
     }
     @Override
-    public void a(ConnectionResult result) {
+    public void onConnectionFailed(ConnectionResult result) {
     Log.e("ScienceQuiz", "Failed to connect to Google Play Services");
     }
 
@@ -83,18 +83,18 @@ public class MainActivity extends Activity implements
   final Context activityContext = this;
     // Called when data items change; the events are handled on the UI thread.
     @Override
-    public void a(DataEventBuffer dataEvents ) {
-    ArrayList events = FreezableUtils.a(dataEvents);
+    public void onDataChanged(DataEventBuffer dataEvents ) {
+    ArrayList events = FreezableUtils.freezeIterable(dataEvents);
     // The runnable gets the list built from dataEvents, not the buffer itself.
     runOnUiThread(new ProcessDataEventsRunnable(this, events));
     }
 
   void deleteAllDataItems(DataItemBuffer dataItems) {
     // When this check fails, nothing is removed and only an error is logged.
-    if (googleApiClient.d()) {
+    if (googleApiClient.isConnected()) {
       for (DataItem dataItem : dataItems) {
-        Uri uri = dataItem.b();
-        z.a.a(googleApiClient, uri).a(
+        Uri uri = dataItem.getUri();
+        Wearable.DataApi.getDataItem(googleApiClient, uri).setResultCallback(
           new DataItemResultCallback(this));
       }
     } else {
@@ -104,10 +104,10 @@ public class MainActivity extends Activity implements
 
   // Handle a message event from the wearable.
   @Override
-  public void a( MessageEvent event) {
+  public void onMessageReceived( MessageEvent event) {
 
     // Handle a quiz reset requested from the wearable.
-    if (event.a().equals("/reset_quiz")) {
+    if (event.getPath().equals("/reset_quiz")) {
       // This check is a separate if, outside the chain below. "/reset_quiz" matches none of the
       // other paths, so exactly one task is posted for it.
       runOnUiThread(new ResetQuizRunnable(this));
@@ -116,39 +116,39 @@ public class MainActivity extends Activity implements
 
     // Paths are matched exactly and case-sensitively. The fields are public and not final, so
     // reassigning one changes this routing.
-    if(event.a().equals(wearClickedPath)) {
+    if(event.getPath().equals(wearClickedPath)) {
         runOnUiThread(new WearClickedTask(this));
 
     }
-    else if(event.a().equals(wearClicked2Path)) {
+    else if(event.getPath().equals(wearClicked2Path)) {
         runOnUiThread(new WearClicked2Task(this));
 
     }
 
-    else if(event.a().equals(wearClicked3Path)) {
+    else if(event.getPath().equals(wearClicked3Path)) {
         runOnUiThread(new WearClicked3Task(this));
 
     }
 
-    else if(event.a().equals(wearClicked4Path)) {
+    else if(event.getPath().equals(wearClicked4Path)) {
         runOnUiThread(new WearClicked4Task(this));
 
     }
 
-    else if(event.a().equals(wearClicked5Path)) {
+    else if(event.getPath().equals(wearClicked5Path)) {
         runOnUiThread(new WearClicked5Task(this));
 
     }
 
-    else if(event.a().equals(wearClicked6Path)) {
+    else if(event.getPath().equals(wearClicked6Path)) {
         runOnUiThread(new WearClicked6Task(this));
 
     }
-    else if(event.a().equals(wearClicked7Path)) {
+    else if(event.getPath().equals(wearClicked7Path)) {
         runOnUiThread(new WearClicked7Task(this));
 
     }
-    else if(event.a().equals(wearClicked8Path)) {
+    else if(event.getPath().equals(wearClicked8Path)) {
         // The eighth path starts a new quiz rather than a clicked task of its own.
         runOnUiThread(new NewQuizTask(this));
 
@@ -161,7 +161,7 @@ public class MainActivity extends Activity implements
     // Only the first question goes straight out. Sending it marks the quiz busy, so every later
     // question waits in pendingQuestions until sendNextQuestion takes it.
     if (!quizBusy) {
-      z.a.a(googleApiClient, questionItem.toDataRequest());
+      Wearable.DataApi.putDataItem(googleApiClient, questionItem.toDataRequest());
       setButtonsEnabled(true);
     } else {
       pendingQuestions.add(questionItem);
@@ -193,17 +193,17 @@ public class MainActivity extends Activity implements
   private void sendDataItem(String path, byte[] data) {
 
     // Nothing is sent here directly; the path and bytes are handed to the callback.
-    z.d.a(googleApiClient).a(
+    Wearable.NodeApi.getConnectedNodes(googleApiClient).setResultCallback(
       new SendMessagesCallback(this, path, data));
 
   }
 
 
   void deleteDataItems(List<Uri> dataItems) {
-    if (googleApiClient.d()) {
+    if (googleApiClient.isConnected()) {
       for (Uri uri : dataItems) {
-        z.a.b(googleApiClient, uri)
-          .a(new DeleteDataItemCallback(this, uri));
+        Wearable.DataApi.deleteDataItems(googleApiClient, uri)
+          .setResultCallback(new DeleteDataItemCallback(this, uri));
       }
     } else {
       Log.e("ScienceQuiz", "Failed to delete data items because client is disconnected from Google Play Services");
@@ -257,10 +257,10 @@ public class MainActivity extends Activity implements
     // one data map, and the buttons are freed.
     if (pendingQuestions.isEmpty()) {
       DataMap data = new DataMap();
-      data.a("num_correct", correctCount);
-      data.a("num_incorrect", incorrectCount);
-      data.a("num_skipped", skippedCount);
-      sendDataItem("/quiz_ended", data.a());
+      data.putInt("num_correct", correctCount);
+      data.putInt("num_incorrect", incorrectCount);
+      data.putInt("num_skipped", skippedCount);
+      sendDataItem("/quiz_ended", data.toByteArray());
 
       setButtonsEnabled(false);
     } else {
@@ -268,7 +268,7 @@ public class MainActivity extends Activity implements
       // QuestionItem must be comparable, and remove() takes the least item, not necessarily the
       // oldest.
       QuestionItem questionItem = (QuestionItem) pendingQuestions.remove();
-      z.a.a(googleApiClient, questionItem.toDataRequest());
+      Wearable.DataApi.putDataItem(googleApiClient, questionItem.toDataRequest());
       setButtonsEnabled(true);
     }
   }
@@ -432,9 +432,9 @@ public class MainActivity extends Activity implements
       // Local state is cleared first, even when the wearable cannot be told.
       clearQuizState();
 
-    if (googleApiClient.d()) {
-      z.a.a(googleApiClient)
-        .a(new ClearQuizCallback(this));
+    if (googleApiClient.isConnected()) {
+      Wearable.DataApi.getDataItems(googleApiClient)
+        .setResultCallback(new ClearQuizCallback(this));
     } else {
       Log.e("ScienceQuiz", "Failed to delete data items because client is disconnected from Google Play Services");
     }
@@ -491,10 +491,10 @@ public class MainActivity extends Activity implements
 
     // The client is only built here; onStart connects it.
     googleApiClient = new GoogleApiClient.Builder(this)
-      .a(z.l)
-      .a((GoogleApiClient.ConnectionCallbacks) this)
-      .a((GoogleApiClient.OnConnectionFailedListener) this)
-      .b();
+      .addApi(Wearable.API)
+      .addConnectionCallbacks(this)
+      .addOnConnectionFailedListener(this)
+      .build();
 
     // 10 is only the starting capacity; the queue grows past it.
     pendingQuestions = new PriorityQueue(10);
@@ -580,8 +580,8 @@ public class MainActivity extends Activity implements
   @Override
   protected void onStart() {
     super.onStart();
-    if (!googleApiClient.d()) {
-      googleApiClient.b();
+    if (!googleApiClient.isConnected()) {
+      googleApiClient.connect();
     }
   }
 
@@ -589,13 +589,13 @@ public class MainActivity extends Activity implements
   protected void onStop() {
     // The listeners are removed before the scores are sent, so no further wearable events reach
     // this activity while it stops.
-    z.a.b(googleApiClient, this);
-    z.c.b(googleApiClient, this);
+    Wearable.DataApi.removeListener(googleApiClient, this);
+    Wearable.MessageApi.removeListener(googleApiClient, this);
 
       //Create DataMap for wearable
       DataMap data = new DataMap();
-      data.a("num_correct", correctCount);
-      data.a("num_incorrect", incorrectCount);
+      data.putInt("num_correct", correctCount);
+      data.putInt("num_incorrect", incorrectCount);
 
     // The question currently on the wearable and every queued one count as skipped. For example,
     // with 2 already skipped, one on screen and 3 queued, 2 + 1 + 3 = 6 is sent.
@@ -603,11 +603,11 @@ public class MainActivity extends Activity implements
       skippedCount++;
     }
     skippedCount += pendingQuestions.size();
-      data.a("num_skipped", skippedCount);
+      data.putInt("num_skipped", skippedCount);
 
     // Nothing is sent when no question was answered or skipped.
     if (correctCount + incorrectCount + skippedCount > 0) {
-      sendDataItem("/quiz_exited", data.a());
+      sendDataItem("/quiz_exited", data.toByteArray());
     }
 
     // onStop always clears the quiz, so returning to this screen starts empty.
@@ -745,9 +745,9 @@ public class MainActivity extends Activity implements
     }
 
     // Tell the wearable that the quiz has been reset.
-    if (googleApiClient.d()) {
-      z.a.a(googleApiClient)
-        .a(new ResetQuizCallback(this));
+    if (googleApiClient.isConnected()) {
+      Wearable.DataApi.getDataItems(googleApiClient)
+        .setResultCallback(new ResetQuizCallback(this));
     } else {
       Log.e("ScienceQuiz", "Failed to reset data items because client is disconnected from Google Play Services");
     }

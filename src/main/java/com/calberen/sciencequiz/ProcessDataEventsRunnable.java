@@ -1,5 +1,9 @@
 package com.calberen.sciencequiz;
 
+import com.google.android.gms.wearable.DataEvent;
+import com.google.android.gms.wearable.DataMap;
+import com.google.android.gms.wearable.DataMapItem;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -19,31 +23,31 @@ class ProcessDataEventsRunnable implements Runnable {
         Iterator iterator = dataItems.iterator();
 label0:
         do {
-            com.google.android.gms.wearable.j event;
-            com.google.android.gms.wearable.o dataMap;
+            DataEvent event;
+            DataMap dataMap;
             boolean wasAnswered;
             boolean wasDeleted;
-            // Skips events whose c() is not 1; breaking label0 ends the whole run once the list is
+            // Skips events that are not TYPE_CHANGED; breaking label0 ends the whole run once the list is
             // exhausted.
             do {
                 if (!iterator.hasNext())
                     break label0;
-                event = (com.google.android.gms.wearable.j)iterator.next();
-            } while (event.c() != 1);
-            dataMap = com.google.android.gms.wearable.p.a(event.b()).b();
-            wasAnswered = dataMap.b("question_was_answered");
-            wasDeleted = dataMap.b("question_was_deleted");
+                event = (DataEvent)iterator.next();
+            } while (event.getType() != DataEvent.TYPE_CHANGED);
+            dataMap = DataMapItem.fromDataItem(event.getDataItem()).getDataMap();
+            wasAnswered = dataMap.getBoolean("question_was_answered");
+            wasDeleted = dataMap.getBoolean("question_was_deleted");
             // Answered is tested first, so an event with both flags only calls markAnswered. Each
             // handled event sends exactly one next question; events with neither flag send
             // nothing.
             if (wasAnswered) {
-                int questionIndex = dataMap.c("question_index");
-                boolean answerCorrect = dataMap.b("chosen_answer_correct");
+                int questionIndex = dataMap.getInt("question_index");
+                boolean answerCorrect = dataMap.getBoolean("chosen_answer_correct");
                 activity.markAnswered(questionIndex, answerCorrect);
                 activity.sendNextQuestion();
             } else
             if (wasDeleted) {
-                int questionIndex = dataMap.c("question_index");
+                int questionIndex = dataMap.getInt("question_index");
                 activity.markSkipped(questionIndex);
                 activity.sendNextQuestion();
             }

@@ -1,5 +1,7 @@
 package com.calberen.sciencequiz;
 
+import com.google.android.gms.wearable.DataMap;
+import com.google.android.gms.wearable.PutDataMapRequest;
 import com.google.android.gms.wearable.PutDataRequest;
 
 import org.json.JSONArray;
@@ -47,13 +49,13 @@ class QuestionItem implements Comparable {
     public PutDataRequest toDataRequest() {
         // The path includes the index, so each question gets its own item. For example, index 3
         // gives /question/3.
-        com.google.android.gms.wearable.y putDataMapReq = com.google.android.gms.wearable.y.a("/question/" + index);
-        com.google.android.gms.wearable.o map = putDataMapReq.a();
-        map.a("question", question);
-        map.a("question_index", index);
-        map.a("answers", answers);
-        map.a("correct_answer_index", correctIndex);
-        return putDataMapReq.b();
+        PutDataMapRequest putDataMapReq = PutDataMapRequest.create("/question/" + index);
+        DataMap map = putDataMapReq.getDataMap();
+        map.putString("question", question);
+        map.putInt("question_index", index);
+        map.putStringArray("answers", answers);
+        map.putInt("correct_answer_index", correctIndex);
+        return putDataMapReq.asPutDataRequest();
     }
 
     @Override

@@ -2,28 +2,32 @@ package com.calberen.sciencequiz;
 
 import android.util.Log;
 
-class ResetQuizCallback implements com.google.android.gms.common.api.y {
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.wearable.DataItemBuffer;
+
+class ResetQuizCallback implements ResultCallback {
     final MainActivity activity;
 
     /**
-     * k_() sits in finally so it runs whether the check passes, fails, or deleteAllDataItems
+     * release() sits in finally so it runs whether the check passes, fails, or deleteAllDataItems
      * throws.
      */
-    public void handleResetResult(com.google.android.gms.wearable.n dataItems) {
+    public void handleResetResult(DataItemBuffer dataItems) {
         try {
-            if (dataItems.a().e())
+            if (dataItems.getStatus().isSuccess())
                 activity.deleteAllDataItems(dataItems);
             else
-            if (Log.isLoggable("ScienceQuiz", 3))
+            if (Log.isLoggable("ScienceQuiz", Log.DEBUG))
                 Log.d("ScienceQuiz", "Reset quiz: failed to get Data Items to reset");
         }
         finally {
-            dataItems.k_();
+            dataItems.release();
         }
     }
 
-    public void a(com.google.android.gms.common.api.x result) {
-        handleResetResult((com.google.android.gms.wearable.n)result);
+    public void onResult(Result result) {
+        handleResetResult((DataItemBuffer)result);
     }
 
     ResetQuizCallback(MainActivity mainactivity) {

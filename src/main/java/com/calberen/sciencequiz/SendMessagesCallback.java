@@ -1,24 +1,29 @@
 package com.calberen.sciencequiz;
 
-import java.util.Iterator;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.wearable.Node;
+import com.google.android.gms.wearable.NodeApi;
+import com.google.android.gms.wearable.Wearable;
 
-class SendMessagesCallback implements com.google.android.gms.common.api.y {
+class SendMessagesCallback implements ResultCallback {
     final MainActivity activity;
 
     /**
-     * The sending happens in the for loop's update clause, once per entry of result.b(), so the
-     * body is empty.
+     * Sends the message once to each connected node.
      */
-    public void sendMessages(com.google.android.gms.wearable.w result) {
-        for (Iterator iterator = result.b().iterator(); iterator.hasNext(); com.google.android.gms.wearable.z.c.a(activity.googleApiClient, ((com.google.android.gms.wearable.u)iterator.next()).a(), path, data)) { }
-        // Only for "/quiz_exited", and only when d() is true, is googleApiClient.c() called, after
+    public void sendMessages(NodeApi.GetConnectedNodesResult result) {
+        for (Node node : result.getNodes()) {
+            Wearable.MessageApi.sendMessage(activity.googleApiClient, node.getId(), path, data);
+        }
+        // Only for "/quiz_exited", and only while connected, is the client disconnected, after
         // every send above has been issued.
-        if (path.equals("/quiz_exited") && activity.googleApiClient.d())
-            activity.googleApiClient.c();
+        if (path.equals("/quiz_exited") && activity.googleApiClient.isConnected())
+            activity.googleApiClient.disconnect();
     }
 
-    public void a(com.google.android.gms.common.api.x result) {
-        sendMessages((com.google.android.gms.wearable.w)result);
+    public void onResult(Result result) {
+        sendMessages((NodeApi.GetConnectedNodesResult)result);
     }
 
     SendMessagesCallback(MainActivity mainactivity, String messagePath, byte[] payload) {

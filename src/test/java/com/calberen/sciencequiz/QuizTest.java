@@ -85,7 +85,7 @@ public class QuizTest {
 
     @Test
     public void startConnectsAndListensForTheWatch() {
-        assertTrue(activity.googleApiClient.d());
+        assertTrue(activity.googleApiClient.isConnected());
         watch.send(MainActivity.wearClickedPath);
         assertEquals(5, questions().getChildCount());
         watch.answer(0, true);
@@ -98,9 +98,9 @@ public class QuizTest {
         addQuestion("Symbol of sodium?", R.id.choice_c_radio);
 
         assertEquals("[0]", watch.shown.toString());
-        assertEquals("Symbol of iron?", watch.question(0).d("question"));
-        assertEquals(0, watch.question(0).c("correct_answer_index"));
-        assertEquals("[a, b, c, d]", java.util.Arrays.toString(watch.question(0).e("answers")));
+        assertEquals("Symbol of iron?", watch.question(0).getString("question"));
+        assertEquals(0, watch.question(0).getInt("correct_answer_index"));
+        assertEquals("[a, b, c, d]", java.util.Arrays.toString(watch.question(0).getStringArray("answers")));
         assertEquals(1, activity.pendingQuestions.size());
         assertEquals(2, questions().getChildCount());
         assertEquals(activity.getString(R.string.question_unanswered), status(1));
@@ -108,7 +108,7 @@ public class QuizTest {
         assertEquals("", ((TextView) activity.findViewById(R.id.choice_d_text)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.quiz_buttons).getVisibility());
         watch.answer(0, true);
-        assertEquals(2, watch.question(1).c("correct_answer_index"));
+        assertEquals(2, watch.question(1).getInt("correct_answer_index"));
     }
 
     @Test
@@ -119,8 +119,8 @@ public class QuizTest {
 
             assertEquals(expected.length(), questions().getChildCount());
             assertEquals(expected.getJSONObject(0).getString("question"), question(0).getText().toString());
-            assertEquals(expected.getJSONObject(0).getString("question"), watch.question(0).d("question"));
-            assertEquals(expected.getJSONObject(0).getInt("correctIndex"), watch.question(0).c("correct_answer_index"));
+            assertEquals(expected.getJSONObject(0).getString("question"), watch.question(0).getString("question"));
+            assertEquals(expected.getJSONObject(0).getInt("correctIndex"), watch.question(0).getInt("correct_answer_index"));
             assertEquals(expected.length() - 1, activity.pendingQuestions.size());
             assertFalse(activity.findViewById(R.id.add_question).isEnabled());
             activity.newQuiz(null);
@@ -192,7 +192,7 @@ public class QuizTest {
             assertEquals(Color.WHITE, question(0).getCurrentTextColor());
             assertEquals(activity.getString(R.string.question_unanswered), status(1));
             assertEquals("[0]", watch.shown.toString());
-            assertFalse(watch.question(0).b("question_was_answered"));
+            assertFalse(watch.question(0).getBoolean("question_was_answered"));
             for (int index = 0; index < 5; index++) {
                 watch.answer(index, index == 4);
             }
@@ -222,7 +222,7 @@ public class QuizTest {
     @Test
     public void newQuizWithoutTheWatchClearsOnlyTheScreen() {
         click(R.id.read_quiz_from_file_button);
-        activity.googleApiClient.c();
+        activity.googleApiClient.disconnect();
         click(R.id.new_quiz_button);
 
         assertEquals(0, questions().getChildCount());
@@ -238,7 +238,7 @@ public class QuizTest {
             watch.send(paths[quiz]);
             JSONArray expected = quizQuestions(QUIZ_FILES[quiz]);
             assertEquals(expected.length(), questions().getChildCount());
-            assertEquals(expected.getJSONObject(0).getString("question"), watch.question(0).d("question"));
+            assertEquals(expected.getJSONObject(0).getString("question"), watch.question(0).getString("question"));
         }
     }
 
@@ -254,7 +254,7 @@ public class QuizTest {
         assertEquals(1, scores.getInt("num_correct"));
         assertEquals(0, scores.getInt("num_incorrect"));
         assertEquals(4, scores.getInt("num_skipped"));
-        assertFalse(activity.googleApiClient.d());
+        assertFalse(activity.googleApiClient.isConnected());
         assertEquals(0, questions().getChildCount());
     }
 
@@ -264,7 +264,7 @@ public class QuizTest {
         Watch.idle();
 
         assertTrue(watch.messages.isEmpty());
-        assertTrue(activity.googleApiClient.d());
+        assertTrue(activity.googleApiClient.isConnected());
     }
 
     @Test

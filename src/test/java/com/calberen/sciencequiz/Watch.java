@@ -6,19 +6,20 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.common.api.x;
-import com.google.android.gms.common.api.y;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.wearable.DataApi;
+import com.google.android.gms.wearable.DataEvent;
 import com.google.android.gms.wearable.DataEventBuffer;
+import com.google.android.gms.wearable.DataItem;
+import com.google.android.gms.wearable.DataMap;
+import com.google.android.gms.wearable.DataMapItem;
 import com.google.android.gms.wearable.MessageApi;
 import com.google.android.gms.wearable.MessageEvent;
-import com.google.android.gms.wearable.j;
-import com.google.android.gms.wearable.l;
-import com.google.android.gms.wearable.o;
-import com.google.android.gms.wearable.p;
-import com.google.android.gms.wearable.u;
-import com.google.android.gms.wearable.w;
-import com.google.android.gms.wearable.z;
+import com.google.android.gms.wearable.Node;
+import com.google.android.gms.wearable.NodeApi;
+import com.google.android.gms.wearable.PutDataMapRequest;
+import com.google.android.gms.wearable.Wearable;
 
 import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
@@ -36,15 +37,15 @@ import java.util.Map;
 class Watch implements GoogleApiClient.ConnectionCallbacks, DataApi.DataListener, MessageApi.MessageListener {
     final GoogleApiClient client;
     /** The data items as the watch sees them, by path. */
-    final Map<String, l> items = new LinkedHashMap<>();
+    final Map<String, DataItem> items = new LinkedHashMap<>();
     /** The index of each question shown, in the order shown. */
     final List<Integer> shown = new ArrayList<>();
     /** The messages that reached the watch, by path, with their data as JSON. */
     final Map<String, JSONObject> messages = new LinkedHashMap<>();
 
     Watch() {
-        client = new GoogleApiClient.Builder(RuntimeEnvironment.getApplication()).a(z.l).a(this).b();
-        client.b();
+        client = new GoogleApiClient.Builder(RuntimeEnvironment.getApplication()).addApi(Wearable.API).addConnectionCallbacks(this).build();
+        client.connect();
         idle();
     }
 
@@ -53,77 +54,77 @@ class Watch implements GoogleApiClient.ConnectionCallbacks, DataApi.DataListener
     }
 
     @Override
-    public void a(Bundle connectionHint) {
-        z.a.a(client, this);
-        z.c.a(client, this);
+    public void onConnected(Bundle connectionHint) {
+        Wearable.DataApi.addListener(client, this);
+        Wearable.MessageApi.addListener(client, this);
     }
 
     @Override
-    public void a(int cause) {
+    public void onConnectionSuspended(int cause) {
     }
 
     @Override
-    public void a(DataEventBuffer events) {
-        for (j event : events) {
-            String path = event.b().b().getPath();
-            if (event.c() != 1) {
+    public void onDataChanged(DataEventBuffer events) {
+        for (DataEvent event : events) {
+            String path = event.getDataItem().getUri().getPath();
+            if (event.getType() != DataEvent.TYPE_CHANGED) {
                 items.remove(path);
                 continue;
             }
-            items.put(path, event.b());
-            o map = p.a(event.b()).b();
-            if (!map.b("question_was_answered") && !map.b("question_was_deleted")) {
-                shown.add(map.c("question_index"));
+            items.put(path, event.getDataItem());
+            DataMap map = DataMapItem.fromDataItem(event.getDataItem()).getDataMap();
+            if (!map.getBoolean("question_was_answered") && !map.getBoolean("question_was_deleted")) {
+                shown.add(map.getInt("question_index"));
             }
         }
     }
 
     @Override
-    public void a(MessageEvent event) {
+    public void onMessageReceived(MessageEvent event) {
         try {
-            String data = new String(event.b(), StandardCharsets.UTF_8);
-            messages.put(event.a(), data.isEmpty() ? new JSONObject() : new JSONObject(data));
+            String data = new String(event.getData(), StandardCharsets.UTF_8);
+            messages.put(event.getPath(), data.isEmpty() ? new JSONObject() : new JSONObject(data));
         } catch (Exception e) {
             throw new AssertionError(e);
         }
     }
 
     /** The question the watch shows now. */
-    o question(int index) {
-        return p.a(items.get("/question/" + index)).b();
+    DataMap question(int index) {
+        return DataMapItem.fromDataItem(items.get("/question/" + index)).getDataMap();
     }
 
     /** Answers the question, rightly or wrongly. */
     void answer(int index, boolean correct) {
-        com.google.android.gms.wearable.y request = copy(index);
-        request.a().a("question_was_answered", true);
-        request.a().a("chosen_answer_correct", correct);
+        PutDataMapRequest request = copy(index);
+        request.getDataMap().putBoolean("question_was_answered", true);
+        request.getDataMap().putBoolean("chosen_answer_correct", correct);
         put(request);
     }
 
     /** Skips the question, as the watch does when its user swipes it away. */
     void skip(int index) {
-        com.google.android.gms.wearable.y request = copy(index);
-        request.a().a("question_was_deleted", true);
+        PutDataMapRequest request = copy(index);
+        request.getDataMap().putBoolean("question_was_deleted", true);
         put(request);
     }
 
-    private com.google.android.gms.wearable.y copy(int index) {
-        return com.google.android.gms.wearable.y.a(p.a(items.get("/question/" + index)));
+    private PutDataMapRequest copy(int index) {
+        return PutDataMapRequest.createFromDataMapItem(DataMapItem.fromDataItem(items.get("/question/" + index)));
     }
 
-    private void put(com.google.android.gms.wearable.y request) {
-        z.a.a(client, request.b());
+    private void put(PutDataMapRequest request) {
+        Wearable.DataApi.putDataItem(client, request.asPutDataRequest());
         idle();
     }
 
     /** Sends a message with no data to every other node. */
     void send(final String path) {
-        z.d.a(client).a(new y() {
+        Wearable.NodeApi.getConnectedNodes(client).setResultCallback(new ResultCallback() {
             @Override
-            public void a(x result) {
-                for (u node : ((w) result).b()) {
-                    z.c.a(client, node.a(), path, new byte[0]);
+            public void onResult(Result result) {
+                for (Node node : ((NodeApi.GetConnectedNodesResult) result).getNodes()) {
+                    Wearable.MessageApi.sendMessage(client, node.getId(), path, new byte[0]);
                 }
             }
         });

@@ -8,6 +8,7 @@ import android.net.Uri;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 import java.util.ArrayList;
@@ -17,38 +18,67 @@ public final class DataApi {
     }
 
     public interface DataListener {
-        void a(DataEventBuffer dataEvents);
+        void onDataChanged(DataEventBuffer dataEvents);
+    }
+
+    /** The result of a call on one data item. */
+    public static final class DataItemResult implements Result {
+        private final Status status;
+        private final DataItem item;
+
+        DataItemResult(Status status, DataItem item) {
+            this.status = status;
+            this.item = item;
+        }
+
+        @Override
+        public Status getStatus() {
+            return status;
+        }
+
+        /** The item. */
+        public DataItem getDataItem() {
+            return item;
+        }
+    }
+
+    /** The result of a delete. */
+    public static final class DeleteDataItemsResult implements Result {
+        @Override
+        public Status getStatus() {
+            return Status.SUCCESS;
+        }
     }
 
     /** Adds a listener that hears of every item put or deleted while the client is connected. */
-    public void a(GoogleApiClient client, DataListener listener) {
+    public void addListener(GoogleApiClient client, DataListener listener) {
         client.layer().dataListeners(client).add(listener);
     }
 
     /** Removes the listener. */
-    public void b(GoogleApiClient client, DataListener listener) {
+    public void removeListener(GoogleApiClient client, DataListener listener) {
         client.layer().dataListeners(client).remove(listener);
     }
 
-    /** Puts an item; its result is a g with the stored item. */
-    public PendingResult a(GoogleApiClient client, PutDataRequest request) {
-        return new PendingResult(new g(Status.SUCCESS, client.layer().put(client, request)));
+    /** Puts an item; its result is a DataItemResult with the stored item. */
+    public PendingResult putDataItem(GoogleApiClient client, PutDataRequest request) {
+        return new PendingResult(new DataItemResult(Status.SUCCESS, client.layer().put(client, request)));
     }
 
-    /** Gets every item; the result is an n. */
-    public PendingResult a(GoogleApiClient client) {
-        return new PendingResult(new n(new ArrayList<DataItem>(client.layer().items.values())));
+    /** Gets every item; the result is a DataItemBuffer. */
+    public PendingResult getDataItems(GoogleApiClient client) {
+        return new PendingResult(new DataItemBuffer(new ArrayList<>(client.layer().items.values())));
     }
 
-    /** Gets the item at the Uri's path; the result is a g, failed where there is none. */
-    public PendingResult a(GoogleApiClient client, Uri uri) {
-        l item = client.layer().items.get(uri.getPath());
-        return new PendingResult(item != null ? new g(Status.SUCCESS, item) : new g(Status.FAILURE, new l(uri, null)));
+    /** Gets the item at the Uri's path; the result is a DataItemResult, failed where there is none. */
+    public PendingResult getDataItem(GoogleApiClient client, Uri uri) {
+        DataItem item = client.layer().items.get(uri.getPath());
+        return new PendingResult(item != null ? new DataItemResult(Status.SUCCESS, item) : new DataItemResult(Status.FAILURE, new DataItem(uri, null)));
     }
 
-    /** Deletes the item at the Uri's path; the result is an i. */
-    public PendingResult b(GoogleApiClient client, Uri uri) {
+    /** Deletes the item at the Uri's path; the result is a DeleteDataItemsResult. */
+    public PendingResult deleteDataItems(GoogleApiClient client, Uri uri) {
         client.layer().delete(uri);
-        return new PendingResult(new i(Status.SUCCESS));
+        return new PendingResult(new DeleteDataItemsResult());
     }
 }

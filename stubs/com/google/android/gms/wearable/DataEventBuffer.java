@@ -6,15 +6,15 @@ package com.google.android.gms.wearable;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DataEventBuffer implements Iterable<j> {
-    private final List<j> events;
+public final class DataEventBuffer implements Iterable<DataEvent> {
+    private final List<DataEvent> events;
 
-    DataEventBuffer(List<j> events) {
+    DataEventBuffer(List<DataEvent> events) {
         this.events = events;
     }
 
     @Override
-    public Iterator<j> iterator() {
+    public Iterator<DataEvent> iterator() {
         return events.iterator();
     }
 }

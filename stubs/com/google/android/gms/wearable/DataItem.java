@@ -1,12 +1,12 @@
 /*
  * Stand-in for Google Play services (not the real library): a data item, kept under a Uri that
- * names the node that put it and its path. l is the same thing under its other name.
+ * names the node that put it and its path.
  */
 package com.google.android.gms.wearable;
 
 import android.net.Uri;
 
-public class DataItem {
+public final class DataItem {
     private final Uri uri;
     final byte[] data;
 
@@ -16,7 +16,7 @@ public class DataItem {
     }
 
     /** The item's Uri. */
-    public Uri b() {
+    public Uri getUri() {
         return uri;
     }
 }

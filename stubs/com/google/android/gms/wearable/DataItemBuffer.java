@@ -1,16 +1,15 @@
 /*
- * Stand-in for Google Play services (not the real library): the items that a get-all found. n is
- * the same thing under its other name.
+ * Stand-in for Google Play services (not the real library): the items that a get-all found.
  */
 package com.google.android.gms.wearable;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.x;
 
 import java.util.Iterator;
 import java.util.List;
 
-public class DataItemBuffer implements x, Iterable<DataItem> {
+public final class DataItemBuffer implements Result, Iterable<DataItem> {
     private final List<DataItem> items;
 
     DataItemBuffer(List<DataItem> items) {
@@ -18,7 +17,7 @@ public class DataItemBuffer implements x, Iterable<DataItem> {
     }
 
     @Override
-    public Status a() {
+    public Status getStatus() {
         return Status.SUCCESS;
     }
 
@@ -28,7 +27,7 @@ public class DataItemBuffer implements x, Iterable<DataItem> {
     }
 
     /** Releases the buffer; it is empty after. */
-    public void k_() {
+    public void release() {
         items.clear();
     }
 }

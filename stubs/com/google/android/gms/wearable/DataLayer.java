@@ -25,7 +25,7 @@ public final class DataLayer {
     private static final Map<Context, DataLayer> layers = new WeakHashMap<>();
 
     final List<GoogleApiClient> connected = new ArrayList<>();
-    final Map<String, l> items = new LinkedHashMap<>();
+    final Map<String, DataItem> items = new LinkedHashMap<>();
     private final Map<GoogleApiClient, List<DataApi.DataListener>> dataListeners = new LinkedHashMap<>();
     private final Map<GoogleApiClient, List<MessageApi.MessageListener>> messageListeners = new LinkedHashMap<>();
 
@@ -64,29 +64,29 @@ public final class DataLayer {
     }
 
     /** Stores the request's data under its path, named for the putting node. */
-    l put(GoogleApiClient client, PutDataRequest request) {
+    DataItem put(GoogleApiClient client, PutDataRequest request) {
         Uri uri = new Uri.Builder().scheme("wear").authority(client.nodeId()).path(request.path).build();
-        l item = new l(uri, request.data);
+        DataItem item = new DataItem(uri, request.data);
         items.put(request.path, item);
-        tellDataListeners(new j(item, j.TYPE_CHANGED));
+        tellDataListeners(new DataEvent(item, DataEvent.TYPE_CHANGED));
         return item;
     }
 
     /** Removes the item at the Uri's path, if there is one. */
     void delete(Uri uri) {
-        l item = items.remove(uri.getPath());
+        DataItem item = items.remove(uri.getPath());
         if (item != null) {
-            tellDataListeners(new j(item, j.TYPE_DELETED));
+            tellDataListeners(new DataEvent(item, DataEvent.TYPE_DELETED));
         }
     }
 
-    private void tellDataListeners(final j event) {
+    private void tellDataListeners(final DataEvent event) {
         PendingResult.post(new Runnable() {
             @Override
             public void run() {
                 for (GoogleApiClient client : new ArrayList<>(connected)) {
                     for (DataApi.DataListener listener : new ArrayList<>(dataListeners(client))) {
-                        listener.a(new DataEventBuffer(Collections.singletonList(event)));
+                        listener.onDataChanged(new DataEventBuffer(Collections.singletonList(event)));
                     }
                 }
             }
@@ -102,7 +102,7 @@ public final class DataLayer {
                     @Override
                     public void run() {
                         for (MessageApi.MessageListener listener : new ArrayList<>(messageListeners(client))) {
-                            listener.a(new MessageEvent(path, data));
+                            listener.onMessageReceived(new MessageEvent(path, data));
                         }
                     }
                 });

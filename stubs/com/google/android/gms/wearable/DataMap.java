@@ -1,6 +1,6 @@
 /*
  * Stand-in for Google Play services (not the real library): a map of named values. Its bytes are
- * JSON text, so a message or an item shows what it holds. o is the same thing under its other name.
+ * JSON text, so a message or an item shows what it holds.
  */
 package com.google.android.gms.wearable;
 
@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import java.nio.charset.StandardCharsets;
 
-public class DataMap {
+public final class DataMap {
     final JSONObject values;
 
     public DataMap() {
@@ -21,15 +21,15 @@ public class DataMap {
         this.values = values;
     }
 
-    public void a(String key, String value) {
+    public void putString(String key, String value) {
         put(key, value);
     }
 
-    public void a(String key, int value) {
+    public void putInt(String key, int value) {
         put(key, value);
     }
 
-    public void a(String key, String[] value) {
+    public void putStringArray(String key, String[] value) {
         JSONArray array = new JSONArray();
         for (String element : value) {
             array.put(element == null ? JSONObject.NULL : element);
@@ -37,7 +37,7 @@ public class DataMap {
         put(key, array);
     }
 
-    public void a(String key, boolean value) {
+    public void putBoolean(String key, boolean value) {
         put(key, value);
     }
 
@@ -50,22 +50,22 @@ public class DataMap {
     }
 
     /** The boolean under the key, false where there is none. */
-    public boolean b(String key) {
+    public boolean getBoolean(String key) {
         return values.optBoolean(key);
     }
 
     /** The int under the key, 0 where there is none. */
-    public int c(String key) {
+    public int getInt(String key) {
         return values.optInt(key);
     }
 
     /** The string under the key, null where there is none. */
-    public String d(String key) {
+    public String getString(String key) {
         return values.isNull(key) ? null : values.optString(key);
     }
 
     /** The strings under the key, null where there are none. */
-    public String[] e(String key) {
+    public String[] getStringArray(String key) {
         JSONArray array = values.optJSONArray(key);
         if (array == null) {
             return null;
@@ -78,7 +78,7 @@ public class DataMap {
     }
 
     /** The map's bytes. */
-    public byte[] a() {
+    public byte[] toByteArray() {
         return values.toString().getBytes(StandardCharsets.UTF_8);
     }
 }

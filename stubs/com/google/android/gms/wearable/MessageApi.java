@@ -13,22 +13,22 @@ public final class MessageApi {
     }
 
     public interface MessageListener {
-        void a(MessageEvent event);
+        void onMessageReceived(MessageEvent event);
     }
 
     /** Adds a listener for the messages sent to this client's node. */
-    public void a(GoogleApiClient client, MessageListener listener) {
+    public void addListener(GoogleApiClient client, MessageListener listener) {
         client.layer().messageListeners(client).add(listener);
     }
 
     /** Removes the listener. */
-    public void b(GoogleApiClient client, MessageListener listener) {
+    public void removeListener(GoogleApiClient client, MessageListener listener) {
         client.layer().messageListeners(client).remove(listener);
     }
 
     /** Sends a message to the node with that id; the result fails where no such node is connected. */
-    public PendingResult a(GoogleApiClient client, String nodeId, String path, byte[] data) {
+    public PendingResult sendMessage(GoogleApiClient client, String nodeId, String path, byte[] data) {
         boolean sent = client.layer().send(nodeId, path, data);
-        return new PendingResult(new i(sent ? Status.SUCCESS : Status.FAILURE));
+        return new PendingResult(sent ? Status.SUCCESS : Status.FAILURE);
     }
 }

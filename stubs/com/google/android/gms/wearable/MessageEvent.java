@@ -13,12 +13,12 @@ public final class MessageEvent {
     }
 
     /** The message's path. */
-    public String a() {
+    public String getPath() {
         return path;
     }
 
     /** The message's data. */
-    public byte[] b() {
+    public byte[] getData() {
         return data;
     }
 }

@@ -29,7 +29,7 @@ public class GoogleApiClient {
     }
 
     /** Connects; the callbacks hear of it later on the main thread. */
-    public void b() {
+    public void connect() {
         if (connected) {
             return;
         }
@@ -39,20 +39,20 @@ public class GoogleApiClient {
             @Override
             public void run() {
                 for (ConnectionCallbacks callbacks : connectionCallbacks) {
-                    callbacks.a((Bundle) null);
+                    callbacks.onConnected(null);
                 }
             }
         });
     }
 
     /** Disconnects; the listeners added through this client are dropped. */
-    public void c() {
+    public void disconnect() {
         connected = false;
         layer.disconnect(this);
     }
 
     /** True while connected. */
-    public boolean d() {
+    public boolean isConnected() {
         return connected;
     }
 
@@ -68,14 +68,14 @@ public class GoogleApiClient {
 
     public interface ConnectionCallbacks {
         /** Called once connected. */
-        void a(Bundle connectionHint);
+        void onConnected(Bundle connectionHint);
 
         /** Called when the connection is suspended. */
-        void a(int cause);
+        void onConnectionSuspended(int cause);
     }
 
     public interface OnConnectionFailedListener {
-        void a(ConnectionResult result);
+        void onConnectionFailed(ConnectionResult result);
     }
 
     public static final class Builder {
@@ -87,22 +87,22 @@ public class GoogleApiClient {
         }
 
         /** Adds an API; the stand-in has only the wearable one. */
-        public Builder a(Api api) {
+        public Builder addApi(Api api) {
             return this;
         }
 
-        public Builder a(ConnectionCallbacks callbacks) {
+        public Builder addConnectionCallbacks(ConnectionCallbacks callbacks) {
             connectionCallbacks.add(callbacks);
             return this;
         }
 
         /** The stand-in never fails to connect, so the listener is not kept. */
-        public Builder a(OnConnectionFailedListener listener) {
+        public Builder addOnConnectionFailedListener(OnConnectionFailedListener listener) {
             return this;
         }
 
         /** Builds the client. */
-        public GoogleApiClient b() {
+        public GoogleApiClient build() {
             return new GoogleApiClient(DataLayer.of(context), connectionCallbacks);
         }
     }

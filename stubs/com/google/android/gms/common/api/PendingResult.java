@@ -9,18 +9,18 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class PendingResult {
-    private final x result;
+    private final Result result;
 
-    public PendingResult(x result) {
+    public PendingResult(Result result) {
         this.result = result;
     }
 
     /** Hands the result to the callback on the main thread. */
-    public void a(final y callback) {
+    public void setResultCallback(final ResultCallback callback) {
         post(new Runnable() {
             @Override
             public void run() {
-                callback.a(result);
+                callback.onResult(result);
             }
         });
     }

@@ -1,9 +1,10 @@
 /*
- * Stand-in for Google Play services (not the real library): the status of a call's result.
+ * Stand-in for Google Play services (not the real library): the status of a call's result, and
+ * the result of a call that gives nothing else.
  */
 package com.google.android.gms.common.api;
 
-public final class Status {
+public final class Status implements Result {
     public static final Status SUCCESS = new Status(true);
     public static final Status FAILURE = new Status(false);
 
@@ -14,7 +15,12 @@ public final class Status {
     }
 
     /** True when the call succeeded. */
-    public boolean e() {
+    public boolean isSuccess() {
         return success;
+    }
+
+    @Override
+    public Status getStatus() {
+        return this;
     }
 }

@@ -4,7 +4,7 @@
 package com.google.android.gms.common.data;
 
 import com.google.android.gms.wearable.DataEventBuffer;
-import com.google.android.gms.wearable.j;
+import com.google.android.gms.wearable.DataEvent;
 
 import java.util.ArrayList;
 
@@ -13,9 +13,9 @@ public final class FreezableUtils {
     }
 
     /** The events of the buffer, as a list that outlives it. */
-    public static ArrayList a(DataEventBuffer events) {
-        ArrayList<j> list = new ArrayList<>();
-        for (j event : events) {
+    public static ArrayList freezeIterable(DataEventBuffer events) {
+        ArrayList<DataEvent> list = new ArrayList<>();
+        for (DataEvent event : events) {
             list.add(event);
         }
         return list;

@@ -6,36 +6,36 @@ package com.google.android.gms.wearable;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class y {
+public final class PutDataMapRequest {
     private final String path;
-    private final o map;
+    private final DataMap map;
 
-    private y(String path, o map) {
+    private PutDataMapRequest(String path, DataMap map) {
         this.path = path;
         this.map = map;
     }
 
     /** A new request with an empty map. */
-    public static y a(String path) {
-        return new y(path, new o(new JSONObject()));
+    public static PutDataMapRequest create(String path) {
+        return new PutDataMapRequest(path, new DataMap());
     }
 
     /** A request that puts a copy of the item's map under the item's path. */
-    public static y a(p item) {
+    public static PutDataMapRequest createFromDataMapItem(DataMapItem item) {
         try {
-            return new y(item.path, new o(new JSONObject(item.b().values.toString())));
+            return new PutDataMapRequest(item.path, new DataMap(new JSONObject(item.getDataMap().values.toString())));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
     }
 
     /** The map to put. */
-    public o a() {
+    public DataMap getDataMap() {
         return map;
     }
 
     /** The request, holding the map as it is now. */
-    public PutDataRequest b() {
-        return new PutDataRequest(path, map.a());
+    public PutDataRequest asPutDataRequest() {
+        return new PutDataRequest(path, map.toByteArray());
     }
 }

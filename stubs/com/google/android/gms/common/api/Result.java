@@ -3,7 +3,7 @@
  */
 package com.google.android.gms.common.api;
 
-public interface x {
+public interface Result {
     /** The status of the call. */
-    Status a();
+    Status getStatus();
 }

@@ -3,15 +3,15 @@
  */
 package com.google.android.gms.wearable;
 
-public final class u {
+public final class Node {
     private final String id;
 
-    u(String id) {
+    Node(String id) {
         this.id = id;
     }
 
     /** The node's id. */
-    public String a() {
+    public String getId() {
         return id;
     }
 }

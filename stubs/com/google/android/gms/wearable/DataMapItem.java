@@ -8,26 +8,26 @@ import org.json.JSONObject;
 
 import java.nio.charset.StandardCharsets;
 
-public final class p {
+public final class DataMapItem {
     final String path;
-    private final o map;
+    private final DataMap map;
 
-    private p(String path, o map) {
+    private DataMapItem(String path, DataMap map) {
         this.path = path;
         this.map = map;
     }
 
     /** Reads the map out of the item's bytes. */
-    public static p a(DataItem item) {
+    public static DataMapItem fromDataItem(DataItem item) {
         try {
-            return new p(item.b().getPath(), new o(new JSONObject(new String(item.data, StandardCharsets.UTF_8))));
+            return new DataMapItem(item.getUri().getPath(), new DataMap(new JSONObject(new String(item.data, StandardCharsets.UTF_8))));
         } catch (JSONException e) {
-            throw new IllegalArgumentException("not a data map: " + item.b(), e);
+            throw new IllegalArgumentException("not a data map: " + item.getUri(), e);
         }
     }
 
     /** The map. */
-    public o b() {
+    public DataMap getDataMap() {
         return map;
     }
 }
