@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -28,7 +29,7 @@ public class AcidsAlkalis extends Activity {
         AdView mAdView = (AdView) findViewById(R.id.adView);
         // The layout must contain R.id.adView; findViewById returns null otherwise and this call
         // throws.
-        mAdView.a(new com.google.android.gms.ads.f().c("android_studio:ad_template").a());
+        mAdView.a(new AdRequest.Builder().c("android_studio:ad_template").a());
 
     }
 @Override

@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.text.DecimalFormat;
@@ -220,7 +221,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
     // Load the banner ad
     AdView mAdView = (AdView) findViewById(R.id.adView);
-    mAdView.a(new com.google.android.gms.ads.f().c("android_studio:ad_template").a());
+    mAdView.a(new AdRequest.Builder().c("android_studio:ad_template").a());
 }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

@@ -34,7 +34,6 @@ class DeleteDataItemCallback implements ResultCallback {
         uri = uri1;
     }
 
-// Instance variables
     final Uri uri;
 
 }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class Groups12 extends Activity {
@@ -24,7 +25,7 @@ public class Groups12 extends Activity {
 		// activity_main29 must contain adView, or the lookup below returns null.
 		setContentView(R.layout.activity_main29);
 		AdView mAdView = (AdView) findViewById(R.id.adView);
-		mAdView.a(new com.google.android.gms.ads.f()
+		mAdView.a(new AdRequest.Builder()
 		.c("android_studio:ad_template").a());
 		}
     

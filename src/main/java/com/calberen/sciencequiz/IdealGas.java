@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.text.DecimalFormat;
@@ -83,7 +84,7 @@ public class IdealGas extends Activity {
 		// activity_main10 must define every id looked up in this class.
 		setContentView(R.layout.activity_main10);
 		AdView mAdView = (AdView) findViewById(R.id.adView);
-		mAdView.a(new com.google.android.gms.ads.f()
+		mAdView.a(new AdRequest.Builder()
 		.c("android_studio:ad_template").a());
 		}
 

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.text.DecimalFormat;
@@ -71,7 +72,7 @@ public class Kinetics extends Activity {
 		setContentView(R.layout.activity_main37a);}
 		
 		AdView mAdView = (AdView) findViewById(R.id.adView);
-		mAdView.a(new com.google.android.gms.ads.f()
+		mAdView.a(new AdRequest.Builder()
 		.c("android_studio:ad_template").a());
 		}
 

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class MS extends Activity {
@@ -28,7 +29,7 @@ public class MS extends Activity {
 		setContentView(R.layout.activity_main43a);}
 		
 		AdView mAdView = (AdView) findViewById(R.id.adView);
-		mAdView.a(new com.google.android.gms.ads.f()
+		mAdView.a(new AdRequest.Builder()
 		.c("android_studio:ad_template").a());
 		}
 	@Override

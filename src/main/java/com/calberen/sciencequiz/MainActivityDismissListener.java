@@ -18,7 +18,6 @@ class MainActivityDismissListener implements View.OnClickListener {
         dialog.dismiss();
     }
 
-    // Instance variables
     final Dialog dialog;
 
 }

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -33,7 +34,7 @@ public class Nuclear extends Activity {
         // The ad view can only be found after setContentView has inflated the layout. If
         // activity_main45 has no adView id, findViewById returns null and the next line throws.
         AdView adView = (AdView) this.findViewById(R.id.adView);
-        adView.a(new com.google.android.gms.ads.f().c("android_studio:ad_template").a());
+        adView.a(new AdRequest.Builder().c("android_studio:ad_template").a());
 
 
     }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -22,7 +23,7 @@ public class Organonitrogen extends Activity {
         // activity_main26 must contain an adView id, or findViewById returns null and the next
         // line throws.
         AdView adView = (AdView) this.findViewById(R.id.adView);
-        adView.a(new com.google.android.gms.ads.f().c("android_studio:ad_template").a());
+        adView.a(new AdRequest.Builder().c("android_studio:ad_template").a());
 
     }
 

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -21,7 +22,7 @@ public class Phenol extends Activity {
         // The lookup works only after setContentView, and activity_main40 must define adView, or
         // the next line throws.
         AdView adView = (AdView) this.findViewById(R.id.adView);
-        adView.a(new com.google.android.gms.ads.f().c("android_studio:ad_template").a());
+        adView.a(new AdRequest.Builder().c("android_studio:ad_template").a());
 
     }
     @Override

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -21,7 +22,7 @@ public class Polymerisation extends Activity {
         // activity_main27 must contain adView. Otherwise findViewById returns null and the
         // following call throws.
         AdView adView = (AdView) this.findViewById(R.id.adView);
-        adView.a(new com.google.android.gms.ads.f().c("android_studio:ad_template").a());
+        adView.a(new AdRequest.Builder().c("android_studio:ad_template").a());
 
     }
     @Override

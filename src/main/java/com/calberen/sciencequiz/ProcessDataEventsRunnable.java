@@ -4,7 +4,6 @@ import com.google.android.gms.wearable.DataEvent;
 import com.google.android.gms.wearable.DataMap;
 import com.google.android.gms.wearable.DataMapItem;
 
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -16,27 +15,18 @@ class ProcessDataEventsRunnable implements Runnable {
 
     ProcessDataEventsRunnable(MainActivity mainactivity, List list) {
         activity = mainactivity;
-        dataItems = list;
+        dataEvents = list;
     }
 
     public void run() {
-        Iterator iterator = dataItems.iterator();
-label0:
-        do {
-            DataEvent event;
-            DataMap dataMap;
-            boolean wasAnswered;
-            boolean wasDeleted;
-            // Skips events that are not TYPE_CHANGED; breaking label0 ends the whole run once the list is
-            // exhausted.
-            do {
-                if (!iterator.hasNext())
-                    break label0;
-                event = (DataEvent)iterator.next();
-            } while (event.getType() != DataEvent.TYPE_CHANGED);
-            dataMap = DataMapItem.fromDataItem(event.getDataItem()).getDataMap();
-            wasAnswered = dataMap.getBoolean("question_was_answered");
-            wasDeleted = dataMap.getBoolean("question_was_deleted");
+        for (Object item : dataEvents) {
+            DataEvent event = (DataEvent) item;
+            // Only changed items are handled; other events are passed over.
+            if (event.getType() != DataEvent.TYPE_CHANGED)
+                continue;
+            DataMap dataMap = DataMapItem.fromDataItem(event.getDataItem()).getDataMap();
+            boolean wasAnswered = dataMap.getBoolean("question_was_answered");
+            boolean wasDeleted = dataMap.getBoolean("question_was_deleted");
             // Answered is tested first, so an event with both flags only calls markAnswered. Each
             // handled event sends exactly one next question; events with neither flag send
             // nothing.
@@ -51,12 +41,9 @@ label0:
                 activity.markSkipped(questionIndex);
                 activity.sendNextQuestion();
             }
-        } while (true);
+        }
     }
 
-
-
-// Instance variables
-    final List dataItems;
+    final List dataEvents;
 
 }

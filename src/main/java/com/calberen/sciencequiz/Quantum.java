@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class Quantum extends Activity {
@@ -28,7 +29,7 @@ public class Quantum extends Activity {
         }
 
 AdView adView = (AdView) this.findViewById(R.id.adView);
-        adView.a(new com.google.android.gms.ads.f().c("android_studio:ad_template").a());
+        adView.a(new AdRequest.Builder().c("android_studio:ad_template").a());
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

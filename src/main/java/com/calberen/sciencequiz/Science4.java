@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 
@@ -52,7 +53,7 @@ public class Science4 extends Activity {
     // findViewById returns null if activity_main4 has no view with id adView, and the call on the
     // next line would then throw.
     AdView mAdView = (AdView) findViewById(R.id.adView);
-    mAdView.a(new com.google.android.gms.ads.f().c("android_studio:ad_template").a());
+    mAdView.a(new AdRequest.Builder().c("android_studio:ad_template").a());
 
 
 

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 
@@ -56,7 +57,7 @@ public class Science5 extends Activity {
     // findViewById returns null when activity_main5 lacks adView, so the next line would throw a
     // NullPointerException.
     AdView mAdView = (AdView) findViewById(R.id.adView);
-    mAdView.a(new com.google.android.gms.ads.f().c("android_studio:ad_template").a());
+    mAdView.a(new AdRequest.Builder().c("android_studio:ad_template").a());
 
 
 }

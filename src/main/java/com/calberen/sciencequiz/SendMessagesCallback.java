@@ -32,7 +32,6 @@ class SendMessagesCallback implements ResultCallback {
         data = payload;
     }
 
-// Instance variables
     final byte data[];
     final String path;
 

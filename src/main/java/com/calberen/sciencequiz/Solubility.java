@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 
@@ -64,7 +65,7 @@ public class Solubility extends Activity {
             setContentView(R.layout.activity_main35a);
         } //Lollipop backgrounds
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        mAdView.a(new com.google.android.gms.ads.f().c("android_studio:ad_template").a());
+        mAdView.a(new AdRequest.Builder().c("android_studio:ad_template").a());
             }
 
 

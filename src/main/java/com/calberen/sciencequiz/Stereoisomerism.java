@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -27,7 +28,7 @@ public class Stereoisomerism extends Activity {
         // and the next line throws.
         setContentView(R.layout.activity_main18);
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        mAdView.a(new com.google.android.gms.ads.f().c("android_studio:ad_template").a());
+        mAdView.a(new AdRequest.Builder().c("android_studio:ad_template").a());
               }
 
     @Override

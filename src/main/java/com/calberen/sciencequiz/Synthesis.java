@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -33,7 +34,7 @@ public class Synthesis extends Activity {
         // findViewById returns null if the chosen layout lacks adView, and the next call would
         // then throw.
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        mAdView.a(new com.google.android.gms.ads.f().c("android_studio:ad_template").a());
+        mAdView.a(new AdRequest.Builder().c("android_studio:ad_template").a());
 
     }
 

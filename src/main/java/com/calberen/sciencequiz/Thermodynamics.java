@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.text.DecimalFormat;
@@ -206,7 +207,7 @@ public class Thermodynamics extends Activity {
         // findViewById returns null if the chosen layout has no adView, and the next line would
         // then throw.
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        mAdView.a(new com.google.android.gms.ads.f().c("android_studio:ad_template").a());
+        mAdView.a(new AdRequest.Builder().c("android_studio:ad_template").a());
 
 
 

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -30,7 +31,7 @@ public class Thermodynamics2 extends Activity {
         setContentView(R.layout.activity_main34);
 
         AdView ad = (AdView) findViewById(R.id.adView);
-        ad.a(new com.google.android.gms.ads.f()
+        ad.a(new AdRequest.Builder()
                 .c("android_studio:ad_template").a());
 
     }

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -37,7 +38,7 @@ public class Transitions1 extends Activity {
         // Both activity_main47 and activity_main47a need a view with id adView, or the cast yields
         // null and the next call throws.
         AdView ad = (AdView) findViewById(R.id.adView);
-        ad.a(new com.google.android.gms.ads.f()
+        ad.a(new AdRequest.Builder()
                 .c("android_studio:ad_template").a());
 
     }

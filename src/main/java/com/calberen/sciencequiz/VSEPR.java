@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -105,7 +106,7 @@ public class VSEPR extends Activity {
         setContentView(R.layout.activity_main13);
 
         AdView ad = (AdView) findViewById(R.id.adView);
-        ad.a(new com.google.android.gms.ads.f()
+        ad.a(new AdRequest.Builder()
                 .c("android_studio:ad_template").a());
 
     }

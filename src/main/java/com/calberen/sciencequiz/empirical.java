@@ -11,6 +11,7 @@ import android.view.MenuItem;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -133,7 +134,7 @@ public class empirical extends Activity {
         // Both activity_main7 and activity_main7a need a view with id adView, or the cast yields
         // null and the next call throws.
         AdView ad = (AdView) findViewById(R.id.adView);
-        ad.a(new com.google.android.gms.ads.f()
+        ad.a(new AdRequest.Builder()
                 .c("android_studio:ad_template").a());
 
     }

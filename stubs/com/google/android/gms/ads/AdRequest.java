@@ -7,7 +7,7 @@ public class AdRequest {
     AdRequest() {
     }
 
-    public static class Builder {
+    public static final class Builder {
         /** Names a test device; the placeholder banner is the same for every device. */
         public Builder c(String device) {
             return this;
