@@ -37,7 +37,7 @@ class DataItemResultCallback implements ResultCallback {
             // case is rebuilt as a QuestionItem and waits in pendingQuestions.
             if (!activity.quizBusy && map.getInt("question_index") == 0) {
                 Wearable.DataApi.putDataItem(activity.googleApiClient, putDataMapRequest.asPutDataRequest());
-                activity.setButtonsEnabled(true);
+                activity.setQuizBusy(true);
             } else {
                 activity.pendingQuestions.add(new QuestionItem(map.getString("question"),
                         map.getInt("question_index"),

@@ -162,7 +162,7 @@ public class MainActivity extends Activity implements
     // question waits in pendingQuestions until sendNextQuestion takes it.
     if (!quizBusy) {
       Wearable.DataApi.putDataItem(googleApiClient, questionItem.toDataRequest());
-      setButtonsEnabled(true);
+      setQuizBusy(true);
     } else {
       pendingQuestions.add(questionItem);
     }
@@ -211,11 +211,10 @@ public class MainActivity extends Activity implements
   }
 
   /**
-   * The argument means "busy", not "enabled". True marks the quiz busy and disables every quiz
-   * button; false frees them.
+   * True marks the quiz busy and disables every quiz button; false frees them.
    */
-  void setButtonsEnabled(boolean enabled) {
-    quizBusy = enabled;
+  void setQuizBusy(boolean busy) {
+    quizBusy = busy;
     readFileButton1.setEnabled(!quizBusy);
     readFileButton2.setEnabled(!quizBusy);
     readFileButton3.setEnabled(!quizBusy);
@@ -262,14 +261,14 @@ public class MainActivity extends Activity implements
       data.putInt("num_skipped", skippedCount);
       sendDataItem("/quiz_ended", data.toByteArray());
 
-      setButtonsEnabled(false);
+      setQuizBusy(false);
     } else {
       // A PriorityQueue built without a comparator uses the elements' natural ordering.
       // QuestionItem must be comparable, and remove() takes the least item, not necessarily the
       // oldest.
       QuestionItem questionItem = (QuestionItem) pendingQuestions.remove();
       Wearable.DataApi.putDataItem(googleApiClient, questionItem.toDataRequest());
-      setButtonsEnabled(true);
+      setQuizBusy(true);
     }
   }
 
@@ -282,7 +281,7 @@ public class MainActivity extends Activity implements
     quizStatusView.setVisibility(View.INVISIBLE);
     quizButtonsLayout.setVisibility(View.INVISIBLE);
 
-    setButtonsEnabled(false);
+    setQuizBusy(false);
 
     pendingQuestions.clear();
     questionCount = 0;
@@ -752,7 +751,7 @@ public class MainActivity extends Activity implements
       Log.e("ScienceQuiz", "Failed to reset data items because client is disconnected from Google Play Services");
     }
     // The quiz is marked not busy, so the buttons are usable again after a reset.
-    setButtonsEnabled(false);
+    setQuizBusy(false);
 
     correctCount = 0;
     incorrectCount = 0;
